@@ -1,0 +1,5 @@
+package com.prilezo.union;
+
+interface IMyService {
+    String getValue();
+}

@@ -1,0 +1,1 @@
+com.lanvelor.chat.sdk.impl.LocalChatModule
