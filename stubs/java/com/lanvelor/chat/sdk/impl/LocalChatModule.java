@@ -23,22 +23,20 @@ public class LocalChatModule implements d {
 	private ChatBack mBack;
 
 	@Override
-	public synchronized void a(ChatParam option, ChatBack back) {
+	public void a(ChatParam option, ChatBack back) {
 		mOption = option;
 		mBack = back;
 		back.onCallback(0, "init", option);
 	}
 
 	@Override
-	public synchronized Object a(String key, ChatParam param, ChatBack back) {
+	public Object a(String key, ChatParam param, ChatBack back) {
 		if (mBack == null) {
 			throw new IllegalStateException("init first");
 		}
 		if ("send".equals(key)) {
 			mMessages.add(param.get("text"));
-			if (back != null) {
-				back.onCallback(0, key, param);
-			}
+			back.onCallback(0, key, param);
 			return mMessages.size();
 		}
 		if ("messages".equals(key)) {
@@ -93,14 +91,14 @@ public class LocalChatModule implements d {
 	}
 
 	@Override
-	public synchronized void a(ChatBack back) {
+	public void a(ChatBack back) {
 		mMessages.clear();
 		mOption = null;
 		mBack = null;
 		back.onCallback(0, "release", null);
 	}
 
-	private synchronized void report(String name) {
+	private void report(String name) {
 		if (mBack != null) {
 			mBack.onCallback(0, name, mOption);
 		}
