@@ -36,7 +36,9 @@ public class LocalChatModule implements d {
 		}
 		if ("send".equals(key)) {
 			mMessages.add(param.get("text"));
-			back.onCallback(0, key, param);
+			if (back != null) {
+				back.onCallback(0, key, param);
+			}
 			return mMessages.size();
 		}
 		if ("messages".equals(key)) {

@@ -41,6 +41,13 @@ public class ChatKitTest {
 	}
 
 	@Test
+	public void sendWithoutCallbackIsCountedOnce() {
+		ChatKit.init(new ChatParam(), back);
+		assertEquals(1, ChatKit.invoke("send", text("quiet"), null));
+		assertEquals(Arrays.asList("quiet"), ChatKit.invoke("messages", null, null));
+	}
+
+	@Test
 	public void isSupportAnswersPerKey() {
 		assertTrue(ChatKit.isSupport("send"));
 		assertFalse(ChatKit.isSupport("video"));
