@@ -12,7 +12,7 @@ public class RemoteService extends Service {
         @Override
         public String getValue() {
             // Each call takes a fresh reading and returns it as a plain decimal string.
-            return new StringBuilder(String.valueOf(System.currentTimeMillis())).toString();
+            return String.valueOf(System.currentTimeMillis());
         }
     };
 
