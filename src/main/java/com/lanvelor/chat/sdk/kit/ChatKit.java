@@ -2,7 +2,7 @@ package com.lanvelor.chat.sdk.kit;
 
 import android.content.Intent;
 
-import com.lanvelor.chat.sdk.impl.a.a_2;
+import com.lanvelor.chat.sdk.impl.a.ApiLoader;
 import com.lanvelor.chat.sdk.impl.a.d;
 
 /**
@@ -13,7 +13,7 @@ public class ChatKit {
 
 	public static final String VERSION = "2.1.1_1019"; // 版本号
 
-	private static d mChatKitApi = a_2.a(d.class);
+	private static d mChatKitApi = ApiLoader.load(d.class);
 
 	private static ChatParam mOption = new ChatParam();
 

@@ -6,12 +6,12 @@ import java.util.ServiceLoader;
 /**
  * Finds the packaged implementation of an API.
  */
-public class a_2 {
+public class ApiLoader {
 
 	/**
 	 * Returns the first implementation of api registered under META-INF/services, or null.
 	 */
-	public static <T> T a(Class<T> api) {
+	public static <T> T load(Class<T> api) {
 		Iterator<T> it = ServiceLoader.load(api, api.getClassLoader()).iterator();
 		return it.hasNext() ? it.next() : null;
 	}
